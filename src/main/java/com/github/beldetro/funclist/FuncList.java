@@ -32,13 +32,12 @@ public class FuncList<T> implements Iterable<T>  {
     }
 
 
-    /**
-     * Recursion depth equals list length, so very long lists can overflow the stack.
-     */
     public int count() {
-        if (tail == null)
-            return 1;
-        return 1 + tail.count();
+        int count = 0;
+        for (T i : this) {
+            count++;
+        }
+        return count;
     }
 
     public String toString() {
